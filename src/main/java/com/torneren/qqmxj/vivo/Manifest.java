@@ -5,6 +5,6 @@ package com.torneren.qqmxj.vivo;
  */
 public final class Manifest {
     public static final class permission {
-        public static final java.lang.String TT_PANGOLIN = "com.torneren.qqmxj.vivo.openadsdk.permission.TT_PANGOLIN";
+        public static final String TT_PANGOLIN = "com.torneren.qqmxj.vivo.openadsdk.permission.TT_PANGOLIN";
     }
 }
